@@ -42,4 +42,13 @@ public class NewArsenalModTest {
 		assertSame(CreativeModeTab.f_40757_, sword.properties.tab);
 		assertTrue(SLIMESTEEL_SHOVEL.get().properties.fireResistant);
 	}
+
+	@Test
+	public void forceFiresFourProjectiles() {
+		player.mainHand = new ItemStack(STEEL_SWORD.get());
+		player.mainHand.enchantments.put(NewArsenalModEnchantments.FORCE.get(), 1);
+		NewArsenalModEnchantments.FORCE.get().m_7677_(player, player, 1);
+		assertEquals(4, level.entities.size());
+		assertTrue(level.entities.get(0) instanceof SlingshotEntity && level.entities.get(3) instanceof EnderSlingEntity);
+	}
 }
