@@ -51,4 +51,10 @@ public class NewArsenalModTest {
 		assertEquals(4, level.entities.size());
 		assertTrue(level.entities.get(0) instanceof SlingshotEntity && level.entities.get(3) instanceof EnderSlingEntity);
 	}
+
+	@Test
+	public void enderSlingMovesItsShooter() {
+		EnderSlingEntity.shoot(level, player, null, 1, 3, 1).m_8060_(new BlockHitResult(new BlockPos(4, 70, -2)));
+		assertEquals(List.of(4.0, 70.0, -2.0), List.of(player.x, player.y, player.z));
+	}
 }
