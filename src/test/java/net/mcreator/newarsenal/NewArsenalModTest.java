@@ -57,4 +57,12 @@ public class NewArsenalModTest {
 		EnderSlingEntity.shoot(level, player, null, 1, 3, 1).m_8060_(new BlockHitResult(new BlockPos(4, 70, -2)));
 		assertEquals(List.of(4.0, 70.0, -2.0), List.of(player.x, player.y, player.z));
 	}
+
+	@Test
+	public void moltenSlimePlacesSlimeAbove() {
+		var stack = new ItemStack(MOLTEN_SLIME.get(), 3);
+		stack.item.m_6225_(new UseOnContext(level, new BlockPos(1, 64, 1), stack));
+		assertSame(NewArsenalModBlocks.PLACED_SLIME.get(), level.blocks.get(new BlockPos(1, 65, 1)).m_60734_());
+		assertEquals(2, stack.count);
+	}
 }

@@ -2,7 +2,11 @@ package net.mcreator.newarsenal.init;
 
 import net.mcreator.newarsenal.NewArsenalMod;
 import net.mcreator.newarsenal.item.*;
+import net.mcreator.newarsenal.procedures.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.*;
 
 public class NewArsenalModItems {
@@ -10,7 +14,14 @@ public class NewArsenalModItems {
 	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STEEL_NUGGET = REGISTRY.register("steel_nugget", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> SLIMESTEEL = REGISTRY.register("slimesteel", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> MOLTEN_SLIME = REGISTRY.register("molten_slime", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MOLTEN_SLIME = REGISTRY.register("molten_slime", () -> new Item(new Item.Properties()) {
+		@Override
+		public InteractionResult m_6225_(UseOnContext context) {
+			BlockPos pos = context.m_8083_();
+			MoltenSlimeRightclickedOnBlockProcedure.execute(context.m_43725_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), context.m_43722_());
+			return InteractionResult.SUCCESS;
+		}
+	});
 	public static final RegistryObject<Item> SUPERHEATED_SLIMEBALL = REGISTRY.register("superheated_slimeball", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", SteelSwordItem::new);
 	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", SteelAxeItem::new);
