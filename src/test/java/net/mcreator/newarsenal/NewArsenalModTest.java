@@ -65,4 +65,10 @@ public class NewArsenalModTest {
 		assertSame(NewArsenalModBlocks.PLACED_SLIME.get(), level.blocks.get(new BlockPos(1, 65, 1)).m_60734_());
 		assertEquals(2, stack.count);
 	}
+
+	@Test
+	public void superheatedSlimeballBurnsItsHolder() {
+		SUPERHEATED_SLIMEBALL.get().m_6883_(null, level, player, 0, true);
+		assertEquals(20, player.fireTicks);
+	}
 }

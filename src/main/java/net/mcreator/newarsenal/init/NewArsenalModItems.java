@@ -5,8 +5,10 @@ import net.mcreator.newarsenal.item.*;
 import net.mcreator.newarsenal.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.*;
 
 public class NewArsenalModItems {
@@ -22,7 +24,13 @@ public class NewArsenalModItems {
 			return InteractionResult.SUCCESS;
 		}
 	});
-	public static final RegistryObject<Item> SUPERHEATED_SLIMEBALL = REGISTRY.register("superheated_slimeball", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SUPERHEATED_SLIMEBALL = REGISTRY.register("superheated_slimeball", () -> new Item(new Item.Properties()) {
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			if (selected)
+				SuperheatedSlimeballItemInHandTickProcedure.execute(entity);
+		}
+	});
 	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", SteelSwordItem::new);
 	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", SteelAxeItem::new);
 	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", SteelHoeItem::new);
