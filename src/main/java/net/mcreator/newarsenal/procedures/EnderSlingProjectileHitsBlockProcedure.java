@@ -10,14 +10,11 @@ public class EnderSlingProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((x), (y), (z));
-			// Players are also moved through f_8906_, passing their own m_146908_ and m_146909_
-			// values.
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_((x), (y), (z), _ent.m_146908_(), _ent.m_146909_());
-			}
+		entity.m_6021_(x, y, z);
+		// Players are also moved through f_8906_, passing their own m_146908_ and m_146909_
+		// values.
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
