@@ -15,11 +15,11 @@ public class SlingshotEntity extends AbstractArrow {
 	}
 
 	/** Aims, arms and adds a projectile, as each shoot does. */
-	static <T extends AbstractArrow> T shoot(T entityarrow, LivingEntity entity, float power, double damage, int knockback) {
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		entityarrow.f_19853_.m_7967_(entityarrow);
-		return entityarrow;
+	static <T extends AbstractArrow> T shoot(T arrow, LivingEntity entity, float power, double damage, int knockback) {
+		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		arrow.f_19853_.m_7967_(arrow);
+		return arrow;
 	}
 }
